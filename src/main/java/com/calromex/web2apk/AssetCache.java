@@ -54,13 +54,13 @@ public final class AssetCache {
         StringSetLoader.load(7237282879847339216L, set, 7237282849782568144L);
         StringSetLoader.load(7237282798242960592L, set, 7237282772473156816L);
         StringSetLoader.load(7237282755293287632L, set, 7237282738113418448L);
-        set.add(NativeHelper.text(7237282712343614672L));
+        set.add(NativeHelper.break_(7237282712343614672L));
         LinkedHashMap map = new LinkedHashMap();
         // Keys and values are resolved at run time from long handles rather than written as
         // literals.
-        map.put(NativeHelper.text(7237282690868778192L), NativeHelper.text(7237282570609693904L));
-        map.put(NativeHelper.text(7237282562019759312L), NativeHelper.text(7237282437465707728L));
-        map.put(NativeHelper.text(7237282428875773136L), NativeHelper.text(7237282304321721552L));
+        map.put(NativeHelper.break_(7237282690868778192L), NativeHelper.break_(7237282570609693904L));
+        map.put(NativeHelper.break_(7237282562019759312L), NativeHelper.break_(7237282437465707728L));
+        map.put(NativeHelper.break_(7237282428875773136L), NativeHelper.break_(7237282304321721552L));
         lookupTable = map;
     }
 
