@@ -18,9 +18,9 @@ public final class AssetCache {
      * getAssets is read from the activity here, so it must be usable at this point. lookupTable is
      * assigned only after every lookup returns, so an exception leaves no instance.
      */
-    public AssetCache(MainActivity paramActivity) {
-        assets = paramActivity.getAssets();
-        paramActivity.getCacheDir();
+    public AssetCache(MainActivity activity) {
+        assets = activity.getAssets();
+        activity.getCacheDir();
         HashSet set = new HashSet();
         // The same HashSet is passed to every call, so equal strings collapse into one entry and
         // no order is kept.
